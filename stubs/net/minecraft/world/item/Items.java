@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.item;
+public interface Items { Item OAK_LOG = new Item(new Item.Properties()); }

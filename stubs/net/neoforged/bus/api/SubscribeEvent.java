@@ -1,0 +1,3 @@
+// Stand-in.
+package net.neoforged.bus.api;
+public @interface SubscribeEvent {}

@@ -1,0 +1,3 @@
+// Stand-in.
+package software.bernie.geckolib.core.animation;
+public interface AnimatableManager { class ControllerRegistrar {} }

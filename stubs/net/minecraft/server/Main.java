@@ -4,7 +4,6 @@ import net.mcreator.mewosmobsandbosses.MewosMobsAndBossesMod;
 import net.mcreator.mewosmobsandbosses.init.EntityAnimationFactory;
 import net.mcreator.mewosmobsandbosses.init.MewosMobsAndBossesModEntities;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.event.entity.living.LivingEvent;
@@ -16,9 +15,9 @@ public class Main {
 		level.entities.add(new Player());
 		for (int tick = 0; tick < Integer.parseInt(args[0]); tick++)
 			for (int index = 0; index < level.entities.size(); index++) {
-				EntityAnimationFactory.onEntityTick(new LivingEvent.LivingTickEvent((LivingEntity) level.entities.get(index)));
+				EntityAnimationFactory.onEntityTick(new LivingEvent.LivingTickEvent(level.entities.get(index)));
 				level.entities.get(index).baseTick();
 			}
-		System.out.println(level.entities + " " + ((LivingEntity) level.entities.get(0)).activeEffects.keySet());
+		System.out.println(level.entities + " " + level.entities.get(0).activeEffects.keySet());
 	}
 }

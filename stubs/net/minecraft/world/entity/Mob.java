@@ -2,7 +2,7 @@
 package net.minecraft.world.entity;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 public abstract class Mob extends LivingEntity {
-	protected GoalSelector goalSelector = new GoalSelector(), targetSelector = new GoalSelector();
+	protected GoalSelector targetSelector = new GoalSelector();
 	public LivingEntity target;
 	protected void registerGoals() {}
 	public LivingEntity getTarget() { return target; }

@@ -16,10 +16,6 @@ public class BeavTotemEntity extends BeaverEntity {
 	}
 
 	@Override
-	protected void registerGoals() {
-	}
-
-	@Override
 	public void die(DamageSource source) {
 		super.die(source);
 		BeavTotemEntityDiesProcedure.execute(level());

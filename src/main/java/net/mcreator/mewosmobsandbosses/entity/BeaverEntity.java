@@ -2,7 +2,6 @@ package net.mcreator.mewosmobsandbosses.entity;
 
 import net.mcreator.mewosmobsandbosses.procedures.BeavswouldnotattackProcedure;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
@@ -36,8 +35,7 @@ public class BeaverEntity extends Monster implements GeoEntity {
 
 	@Override
 	protected void registerGoals() {
-		goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
-		targetSelector.addGoal(2, new NearestAttackableTargetGoal<>(this, Player.class, false) {
+		targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, false) {
 			@Override
 			public boolean canUse() {
 				return super.canUse() && BeavswouldnotattackProcedure.execute(level());

@@ -5,13 +5,13 @@ import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 
 public abstract class BeavCrownItem extends ArmorItem {
-	public BeavCrownItem(ArmorItem.Type type, Item.Properties properties) {
-		super(ArmorMaterials.GOLD, type, properties);
+	public BeavCrownItem(ArmorItem.Type type) {
+		super(ArmorMaterials.GOLD, type, new Item.Properties());
 	}
 
 	public static class Helmet extends BeavCrownItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties());
+			super(ArmorItem.Type.HELMET);
 		}
 	}
 }

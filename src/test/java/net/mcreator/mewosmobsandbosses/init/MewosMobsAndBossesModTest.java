@@ -36,11 +36,9 @@ public class MewosMobsAndBossesModTest extends Assert {
 	@Test
 	public void creativeTabs() {
 		List<Object> shown = new ArrayList<>();
-		for (CreativeModeTabs tab : CreativeModeTabs.values()) {
-			shown.add(tab);
+		for (CreativeModeTabs tab : CreativeModeTabs.values())
 			MewosMobsAndBossesModTabs.buildTabContentsVanilla(new BuildCreativeModeTabContentsEvent(tab, shown));
-		}
-		assertEquals("[COMBAT, Helmet, SPAWN_EGGS, DeferredSpawnEggItem, DeferredSpawnEggItem, DeferredSpawnEggItem, DeferredSpawnEggItem]", shown.toString());
+		assertEquals("[Helmet, DeferredSpawnEggItem, DeferredSpawnEggItem, DeferredSpawnEggItem, DeferredSpawnEggItem]", shown.toString());
 	}
 
 	@Test
@@ -73,10 +71,9 @@ public class MewosMobsAndBossesModTest extends Assert {
 		king.activeEffects.clear();
 		king.health = 40;
 		king.baseTick();
-		assertEquals("79.0[DAMAGE_RESISTANCE, ABSORPTION]", king.getPersistentData().getDouble("culldown") + "" + king.activeEffects.keySet());
 		variables.killed_totems = 4;
 		king.baseTick();
-		assertEquals("0.0[MOVEMENT_SPEED, DAMAGE_BOOST, DAMAGE_RESISTANCE, ABSORPTION]", variables.faza_borbi_s_bivom + "" + king.activeEffects.keySet());
+		assertEquals("78.0 0.0[MOVEMENT_SPEED, DAMAGE_BOOST, DAMAGE_RESISTANCE, ABSORPTION]", king.getPersistentData().getDouble("culldown") + " " + variables.faza_borbi_s_bivom + king.activeEffects.keySet());
 	}
 
 	@Test

@@ -1,4 +1,0 @@
-// Stand-in.
-package net.minecraft.world.entity.ai.goal;
-
-public record MeleeAttackGoal(Object mob, double speedModifier, boolean followingTargetEvenIfNotSeen) implements Runnable { public void run() {} }

@@ -1,4 +1,4 @@
-// Stand-in for the game's start.
+// Stand-in.
 package net.minecraft.server;
 import net.mcreator.mewosmobsandbosses.MewosMobsAndBossesMod;
 import net.mcreator.mewosmobsandbosses.init.EntityAnimationFactory;

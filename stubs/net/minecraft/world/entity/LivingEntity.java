@@ -7,6 +7,6 @@ public abstract class LivingEntity extends Entity {
 	public java.util.Map<MobEffects, MobEffectInstance> activeEffects = new java.util.EnumMap<>(MobEffects.class);
 	public float health = 20;
 	public float getHealth() { return health; }
-	public boolean addEffect(MobEffectInstance effect) { return activeEffects.put(effect.effect(), effect) != effect; }
+	public void addEffect(MobEffectInstance effect) { activeEffects.put(effect.effect(), effect); }
 	public void die(DamageSource source) {}
 }

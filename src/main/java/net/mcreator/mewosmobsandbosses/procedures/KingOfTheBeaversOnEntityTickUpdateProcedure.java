@@ -66,7 +66,7 @@ public class KingOfTheBeaversOnEntityTickUpdateProcedure {
 			MewosMobsAndBossesModVariables.MapVariables.get(world).faza_borbi_s_bivom = 1;
 			MewosMobsAndBossesModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (MewosMobsAndBossesModVariables.MapVariables.get(world).killed_totems == 4) {
+		if (MewosMobsAndBossesModVariables.MapVariables.get(world).killed_totems >= 4) {
 			MewosMobsAndBossesModVariables.MapVariables.get(world).faza_borbi_s_bivom = 0;
 			MewosMobsAndBossesModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())

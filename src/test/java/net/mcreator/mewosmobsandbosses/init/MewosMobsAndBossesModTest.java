@@ -85,8 +85,10 @@ public class MewosMobsAndBossesModTest extends Assert {
 
 	@Test
 	public void totemsDeath() {
+		variables.killed_totems = 4;
 		MewosMobsAndBossesModEntities.BEAV_TOTEM.get().create(level).die(null);
-		assertEquals(1, variables.killed_totems, 0);
+		king.baseTick();
+		assertEquals(5, variables.killed_totems + variables.faza_borbi_s_bivom, 0);
 	}
 
 	@Test

@@ -10,7 +10,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -37,7 +36,7 @@ public class KingOfTheBeaversOnEntityTickUpdateProcedure {
 				for (int index0 = 0; index0 < 2; index0++) {
 					{
 						Entity _ent = (world instanceof ServerLevel _serverLevel)
-								? ((EntityType<?>) MewosMobsAndBossesModEntities.BEAVER.get()).spawn(_serverLevel, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED)
+								? MewosMobsAndBossesModEntities.BEAVER.get().spawn(_serverLevel, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED)
 								: null;
 						if (_ent != null) {
 							_ent.setDeltaMovement(0, 0, 0);
@@ -48,7 +47,7 @@ public class KingOfTheBeaversOnEntityTickUpdateProcedure {
 			if (attacktype == 2) {
 				{
 					Entity _ent = (world instanceof ServerLevel _serverLevel)
-							? ((EntityType<?>) MewosMobsAndBossesModEntities.BEAV_SOLDIER.get()).spawn(_serverLevel, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED)
+							? MewosMobsAndBossesModEntities.BEAV_SOLDIER.get().spawn(_serverLevel, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED)
 							: null;
 					if (_ent != null) {
 						_ent.setDeltaMovement(0, 0, 0);
@@ -62,7 +61,7 @@ public class KingOfTheBeaversOnEntityTickUpdateProcedure {
 					_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 120, 1, true, true));
 			}
 		}
-		if ((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1)) <= 40) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) <= 40) {
 			MewosMobsAndBossesModVariables.MapVariables.get(world).faza_borbi_s_bivom = 1;
 			MewosMobsAndBossesModVariables.MapVariables.get(world).syncData(world);
 		}

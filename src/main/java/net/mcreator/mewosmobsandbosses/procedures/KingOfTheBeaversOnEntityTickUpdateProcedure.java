@@ -20,10 +20,7 @@ public class KingOfTheBeaversOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		double attacktype = 0;
-		double nuznospavnx = 0;
-		double nuznospavnz = 0;
 		double second_phase_began = 0;
-		double unicque_second_phase_completed = 0;
 		if (second_phase_began == 0) {
 			entity.getPersistentData().putDouble("culldown", (entity.getPersistentData().getDouble("culldown") - 1));
 			if (((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null)) != null && entity.getPersistentData().getDouble("culldown") < 1) {
